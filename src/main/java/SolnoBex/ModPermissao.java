@@ -1,0 +1,4 @@
+package SolnoBex;
+
+public class ModPermissao {
+}
